@@ -20,9 +20,6 @@ class RTest {
       Set<Integer> ids = new HashSet<>();
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        if (field.isSynthetic()) {
-          continue;
-        }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(0x7f, id >>> 24, name + " is outside the app's package");
